@@ -1,0 +1,23 @@
+package net.mcreator.nullismorethanyouthinkheis.procedures;
+
+import net.mcreator.nullismorethanyouthinkheis.network.NullismorethanyouthinkheisModVariables;
+import net.minecraft.world.entity.Entity;
+
+public class TabpressOnKeyReleasedProcedureProcedure {
+	/**
+	 * Clears showTab. Entities without the player variables capability are left as they are.
+	 */
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		boolean show = false;
+		show = false;
+		{
+			boolean _setval = show;
+			entity.getCapability(NullismorethanyouthinkheisModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.showTab = _setval;
+				capability.syncPlayerVariables(entity);
+			});
+		}
+	}
+}

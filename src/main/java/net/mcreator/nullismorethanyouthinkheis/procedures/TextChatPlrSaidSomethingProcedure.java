@@ -1,0 +1,20 @@
+package net.mcreator.nullismorethanyouthinkheis.procedures;
+
+import net.mcreator.nullismorethanyouthinkheis.NullismorethanyouthinkheisMod;
+import net.mcreator.nullismorethanyouthinkheis.network.NullismorethanyouthinkheisModVariables;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.LevelAccessor;
+
+public class TextChatPlrSaidSomethingProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity, String text) {
+		if (entity == null || text == null)
+			return;
+		// NullTalkingProcedure runs after a queued delay of 20. plrHealthChangeToNull then returns
+		// to -1, so a health change doesn't carry over to the next message.
+		NullismorethanyouthinkheisMod.queueServerWork(20, () -> {
+			NullTalkingProcedure.execute(world, x, y, z, entity, text);
+			NullismorethanyouthinkheisModVariables.MapVariables.get(world).plrHealthChangeToNull = -1;
+			NullismorethanyouthinkheisModVariables.MapVariables.get(world).syncData(world);
+		});
+	}
+}

@@ -1,0 +1,28 @@
+package net.mcreator.nullismorethanyouthinkheis.procedures;
+
+import net.mcreator.nullismorethanyouthinkheis.NullismorethanyouthinkheisMod;
+import net.mcreator.nullismorethanyouthinkheis.network.NullismorethanyouthinkheisModVariables;
+import net.minecraft.world.level.LevelAccessor;
+
+public class TickVarChangerProcedure {
+	/**
+	 * While runtickvar is true, secondsvar rises by at most one per 20-delay cooldown. For
+	 * example, called every tick for 60 ticks, it ends near 3. When runtickvar is false,
+	 * secondsvar resets to 0.
+	 */
+	public static void execute(LevelAccessor world) {
+		if (!NullismorethanyouthinkheisModVariables.MapVariables.get(world).runtickvar) {
+			NullismorethanyouthinkheisModVariables.MapVariables.get(world).secondsvar = 0;
+			NullismorethanyouthinkheisModVariables.MapVariables.get(world).syncData(world);
+		} else if (!NullismorethanyouthinkheisModVariables.MapVariables.get(world).tickvarCooldown) {
+			NullismorethanyouthinkheisModVariables.MapVariables.get(world).tickvarCooldown = true;
+			NullismorethanyouthinkheisModVariables.MapVariables.get(world).syncData(world);
+			NullismorethanyouthinkheisModVariables.MapVariables.get(world).secondsvar = NullismorethanyouthinkheisModVariables.MapVariables.get(world).secondsvar + 1;
+			NullismorethanyouthinkheisModVariables.MapVariables.get(world).syncData(world);
+			NullismorethanyouthinkheisMod.queueServerWork(20, () -> {
+				NullismorethanyouthinkheisModVariables.MapVariables.get(world).tickvarCooldown = false;
+				NullismorethanyouthinkheisModVariables.MapVariables.get(world).syncData(world);
+			});
+		}
+	}
+}
