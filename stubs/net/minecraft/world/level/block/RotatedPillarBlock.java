@@ -1,0 +1,22 @@
+// Stand-in for Minecraft's RotatedPillarBlock.
+package net.minecraft.world.level.block;
+
+import java.util.List;
+
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.StateDefinition;
+import net.minecraft.world.level.block.state.properties.Property;
+
+public class RotatedPillarBlock extends Block {
+	public static final Property<String> AXIS = new Property<>("axis", List.of("y", "x", "z"));
+
+	public RotatedPillarBlock(BlockBehaviour.Properties properties) {
+		super(properties);
+	}
+
+	@Override
+	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
+		builder.m_61104_(AXIS);
+	}
+}
