@@ -2,13 +2,11 @@
 package net.minecraft.client;
 
 public class KeyMapping {
-	public final String name;
 	public final int key;
 	private boolean isDown;
 	private int clickCount;
 
 	public KeyMapping(String name, int key, String category) {
-		this.name = name;
 		this.key = key;
 	}
 

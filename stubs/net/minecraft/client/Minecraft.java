@@ -1,12 +1,7 @@
 // Stand-in for Minecraft's client, Minecraft.
 package net.minecraft.client;
 
-import java.util.ArrayList;
-import java.util.HashMap;
-import java.util.List;
-import java.util.Map;
-
-import javax.annotation.Nullable;
+import java.util.*;
 
 import net.minecraft.client.color.block.BlockColor;
 import net.minecraft.client.gui.Font;
@@ -14,8 +9,7 @@ import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.client.main.Main;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
@@ -33,7 +27,7 @@ public class Minecraft implements ClientGamePacketListener {
 		return Main.minecraft;
 	}
 
-	public void m_91152_(@Nullable Screen screen) {
+	public void m_91152_(Screen screen) {
 		if (f_91080_ != null)
 			f_91073_.print("screen closed: " + f_91080_.getClass().getSimpleName());
 		f_91080_ = screen;

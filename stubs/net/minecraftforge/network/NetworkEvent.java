@@ -1,15 +1,13 @@
 // Stand-in for Forge's NetworkEvent.Context.
 package net.minecraftforge.network;
 
-import javax.annotation.Nullable;
-
 import net.minecraft.server.level.ServerPlayer;
 
 public class NetworkEvent {
 	public static class Context {
 		private final ServerPlayer sender;
 
-		public Context(@Nullable ServerPlayer sender) {
+		public Context(ServerPlayer sender) {
 			this.sender = sender;
 		}
 
@@ -17,8 +15,7 @@ public class NetworkEvent {
 			work.run();
 		}
 
-		@Nullable
-		public ServerPlayer getSender() {
+			public ServerPlayer getSender() {
 			return sender;
 		}
 

@@ -1,17 +1,11 @@
 // Stand-in for the game: loads the mod as Forge does, then runs commands from standard input.
 package net.minecraft.client.main;
 
-import java.io.BufferedReader;
-import java.io.InputStreamReader;
+import java.io.*;
 import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
-import java.nio.file.Path;
-import java.util.ArrayDeque;
-import java.util.Arrays;
-import java.util.List;
-import java.util.Queue;
-import java.util.regex.Matcher;
-import java.util.regex.Pattern;
+import java.nio.file.*;
+import java.util.*;
+import java.util.regex.*;
 
 import com.google.gson.JsonParser;
 
@@ -24,49 +18,30 @@ import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
-import net.minecraft.server.level.ServerLevel;
-import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.server.level.*;
 import net.minecraft.world.InteractionHand;
-import net.minecraft.world.damagesource.DamageSource;
-import net.minecraft.world.damagesource.DamageTypes;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.MobSpawnType;
+import net.minecraft.world.damagesource.*;
+import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.BlockItem;
-import net.minecraft.world.item.CreativeModeTabs;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.Items;
-import net.minecraft.world.item.context.BlockPlaceContext;
-import net.minecraft.world.item.context.UseOnContext;
-import net.minecraft.world.level.GameRules;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.item.*;
+import net.minecraft.world.item.context.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.material.FluidState;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraftforge.api.distmarker.Dist;
-import net.minecraftforge.client.event.EntityRenderersEvent;
-import net.minecraftforge.client.event.RegisterColorHandlersEvent;
-import net.minecraftforge.client.event.RegisterKeyMappingsEvent;
+import net.minecraftforge.client.event.*;
 import net.minecraftforge.common.MinecraftForge;
-import net.minecraftforge.common.capabilities.ICapabilitySerializable;
-import net.minecraftforge.common.capabilities.RegisterCapabilitiesEvent;
-import net.minecraftforge.event.AttachCapabilitiesEvent;
-import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
-import net.minecraftforge.event.ServerChatEvent;
-import net.minecraftforge.event.TickEvent;
+import net.minecraftforge.common.capabilities.*;
+import net.minecraftforge.event.*;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.event.entity.player.PlayerEvent;
-import net.minecraftforge.eventbus.api.Event;
-import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.eventbus.api.*;
 import net.minecraftforge.fml.common.Mod;
-import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
-import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.fml.event.lifecycle.*;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
-import net.minecraftforge.registries.ForgeRegistries;
-import net.minecraftforge.registries.RegisterEvent;
+import net.minecraftforge.registries.*;
 
 public class Main {
 	public static final Queue<Runnable> NET = new ArrayDeque<>();
@@ -151,11 +126,10 @@ public class Main {
 	public static void run(String line) {
 		String[] a = line.trim().split("\\s+");
 		ServerLevel level = server.m_129783_();
-		BlockPos pos = a.length > 3 ? new BlockPos(Integer.parseInt(a[a.length - 3]), Integer.parseInt(a[a.length - 2]), Integer.parseInt(a[a.length - 1])) : null;
+		BlockPos pos = a.length > 3 && !a[0].equals("hurt") ? new BlockPos(Integer.parseInt(a[a.length - 3]), Integer.parseInt(a[a.length - 2]), Integer.parseInt(a[a.length - 1])) : null;
 		BlockState state = pos == null ? null : level.m_8055_(pos);
 		Block block = state == null ? null : state.m_60734_();
 		ResourceLocation id = a.length < 2 ? null : new ResourceLocation(a[1].contains(":") ? a[1] : modId + ":" + a[1]);
-		ItemStack held = serverPlayer.m_21205_();
 		if (List.of("screen", "click", "esc").contains(a[0]) && minecraft.f_91080_ == null)
 			System.out.println("no screen is open");
 		else if (List.of("give", "place", "summon").contains(a[0]) && !ForgeRegistries.ITEMS.entries.containsKey(id) && ForgeRegistries.ENTITY_TYPES.getValue(id) == null)
@@ -189,7 +163,7 @@ public class Main {
 				case "place" -> ((BlockItem) ForgeRegistries.ITEMS.getValue(id)).m_40576_(new BlockPlaceContext(level, serverPlayer, pos, new ItemStack(ForgeRegistries.ITEMS.getValue(id))));
 				case "use" -> {
 					if (!block.m_6227_(state, level, pos, serverPlayer, InteractionHand.MAIN_HAND, new BlockHitResult()).m_19077_())
-						held.m_41720_().m_6225_(new UseOnContext(level, serverPlayer, pos, held));
+						serverPlayer.m_21205_().m_41720_().m_6225_(new UseOnContext(level, serverPlayer, pos, serverPlayer.m_21205_()));
 				}
 				case "hit" -> block.m_6256_(state, level, pos, serverPlayer);
 				case "break" -> block.onDestroyedByPlayer(state, level, pos, serverPlayer, true, new FluidState());
@@ -216,10 +190,7 @@ public class Main {
 		level.m_8895_().cache.forEach((name, data) -> System.out.println("saved data " + name + ": " + data.m_7176_(new CompoundTag())));
 		for (Entity entity : level.entities)
 			System.out.println("entity " + level.entities.indexOf(entity) + ": " + entity + (entity instanceof LivingEntity living ? ", health " + living.m_21223_() + " of " + living.m_21233_() : ""));
-		level.blocks.forEach((pos, state) -> {
-			var color = minecraft.blockColors.get(state.m_60734_());
-			System.out.println("block " + pos + ": " + state + (color == null ? "" : String.format(", tint #%06X", color.m_92566_(state, level, pos, 0))));
-		});
+		level.blocks.forEach((pos, state) -> System.out.println("block " + pos + ": " + state + (minecraft.blockColors.containsKey(state.m_60734_()) ? ", tint #" + Integer.toHexString(minecraft.blockColors.get(state.m_60734_()).m_92566_(state, level, pos, 0)) : "")));
 		System.out.println("day time " + level.dayTime);
 	}
 }

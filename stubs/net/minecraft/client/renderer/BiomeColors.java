@@ -2,8 +2,7 @@
 package net.minecraft.client.renderer;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.world.level.BlockAndTintGetter;
-import net.minecraft.world.level.GrassColor;
+import net.minecraft.world.level.*;
 
 public class BiomeColors {
 	public static int m_108793_(BlockAndTintGetter world, BlockPos pos) {

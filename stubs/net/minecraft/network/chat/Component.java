@@ -1,8 +1,7 @@
 // Stand-in for Minecraft's Component.
 package net.minecraft.network.chat;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
 public record Component(String text, boolean translatable) {
 	public static final Map<String, String> LANGUAGE = new HashMap<>();

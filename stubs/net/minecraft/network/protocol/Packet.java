@@ -1,10 +1,6 @@
-// Stand-in for Minecraft's Packet.
+// Stand-in for Minecraft's Packet (encoded when made, decoded when handled).
 package net.minecraft.network.protocol;
 
-import net.minecraft.network.FriendlyByteBuf;
-
 public interface Packet<T> {
-	void m_5779_(FriendlyByteBuf buffer);
-
 	void m_5797_(T handler);
 }

@@ -1,14 +1,9 @@
 // Stand-in for Minecraft's Entity.
 package net.minecraft.world.entity;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
-import java.util.Objects;
-
-import javax.annotation.Nullable;
+import java.util.*;
 
 import net.minecraft.commands.arguments.EntityAnchorArgument;
-import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.network.chat.Component;
 import net.minecraft.network.protocol.Packet;
@@ -17,8 +12,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec3;
-import net.minecraftforge.common.capabilities.Capability;
-import net.minecraftforge.common.capabilities.ICapabilityProvider;
+import net.minecraftforge.common.capabilities.*;
 import net.minecraftforge.common.util.LazyOptional;
 
 public abstract class Entity {
@@ -27,7 +21,7 @@ public abstract class Entity {
 	private final Level level;
 	private int id = nextId++;
 	private double x, y, z;
-	private float yRot, xRot;
+	private float yRot;
 	private boolean noGravity, removed;
 	private Component customName;
 	public final Map<ResourceLocation, ICapabilityProvider> capabilities = new LinkedHashMap<>();
@@ -67,10 +61,6 @@ public abstract class Entity {
 		this.z = z;
 	}
 
-	public BlockPos m_20183_() {
-		return BlockPos.m_274561_(x, y, z);
-	}
-
 	public Level m_9236_() {
 		return level;
 	}
@@ -87,16 +77,14 @@ public abstract class Entity {
 		this.noGravity = noGravity;
 	}
 
-	public void m_6593_(@Nullable Component name) {
+	public void m_6593_(Component name) {
 		if (!Objects.equals(name, customName))
 			level.print(this + " is named " + (name == null ? "nothing" : name.getString()));
 		customName = name;
 	}
 
 	public void m_7618_(EntityAnchorArgument.Anchor anchor, Vec3 target) {
-		double dx = target.x() - x, dy = target.y() - (y + 1.62), dz = target.z() - z;
-		yRot = (float) Math.toDegrees(Math.atan2(dz, dx)) - 90f;
-		xRot = (float) -Math.toDegrees(Math.atan2(dy, Math.sqrt(dx * dx + dz * dz)));
+		yRot = (float) Math.toDegrees(Math.atan2(target.z() - z, target.x() - x)) - 90f;
 	}
 
 	public void m_146870_() {
@@ -132,17 +120,16 @@ public abstract class Entity {
 		return 0;
 	}
 
-	@Nullable
 	public Packet<ClientGamePacketListener> m_5654_() {
 		return null;
 	}
 
-	public <T> LazyOptional<T> getCapability(Capability<T> capability, @Nullable Direction side) {
+	public <T> LazyOptional<T> getCapability(Capability<T> capability, Direction side) {
 		return capabilities.values().stream().map(p -> p.getCapability(capability, side)).filter(LazyOptional::isPresent).findFirst().orElse(LazyOptional.empty());
 	}
 
 	@Override
 	public String toString() {
-		return m_5446_().getString() + " #" + id + String.format(" at %.1f %.1f %.1f", x, y, z) + (noGravity ? ", no gravity" : "") + String.format(", facing %.0f/%.0f", yRot, xRot);
+		return m_5446_().getString() + " #" + id + String.format(" at %.1f %.1f %.1f facing %.0f", x, y, z, yRot) + (noGravity ? ", no gravity" : "");
 	}
 }

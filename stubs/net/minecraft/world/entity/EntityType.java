@@ -5,13 +5,11 @@ import java.util.function.BiFunction;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class EntityType<T extends Entity> {
-	public static final EntityType<Player> f_20532_ = Builder.<Player>m_20704_(null, MobCategory.MISC).m_20699_(0.6f, 1.8f).m_20712_("player");
 	private final Builder<T> builder;
 	public final float width;
 
@@ -37,7 +35,7 @@ public class EntityType<T extends Entity> {
 
 	public String m_20675_() {
 		var id = ForgeRegistries.ENTITY_TYPES.getKey(this);
-		return id == null ? "entity.minecraft." + builder.name : "entity." + id.namespace() + "." + id.path();
+		return "entity." + id.namespace() + "." + id.path();
 	}
 
 	public interface EntityFactory<T extends Entity> {
@@ -48,7 +46,6 @@ public class EntityType<T extends Entity> {
 		private final EntityFactory<T> factory;
 		private BiFunction<PlayMessages.SpawnEntity, Level, T> clientFactory;
 		private float width;
-		private String name;
 
 		private Builder(EntityFactory<T> factory) {
 			this.factory = factory;
@@ -69,7 +66,6 @@ public class EntityType<T extends Entity> {
 		}
 
 		public EntityType<T> m_20712_(String name) {
-			this.name = name;
 			return new EntityType<>(this);
 		}
 	}

@@ -1,21 +1,14 @@
 // Stand-in for Minecraft's Level.
 package net.minecraft.world.level;
 
-import java.util.ArrayList;
-import java.util.LinkedHashMap;
-import java.util.List;
-import java.util.Map;
+import java.util.*;
 import java.util.function.Predicate;
 import java.util.stream.Stream;
 
-import javax.annotation.Nullable;
-
 import net.minecraft.client.main.Main;
-import net.minecraft.core.BlockPos;
-import net.minecraft.core.RegistryAccess;
+import net.minecraft.core.*;
 import net.minecraft.server.MinecraftServer;
-import net.minecraft.sounds.SoundEvent;
-import net.minecraft.sounds.SoundSource;
+import net.minecraft.sounds.*;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.Difficulty;
 import net.minecraft.world.entity.Entity;
@@ -24,7 +17,6 @@ import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.storage.LevelData;
 import net.minecraft.world.phys.AABB;
-import net.minecraftforge.network.PlayMessages;
 
 public class Level implements LevelAccessor {
 	private final MinecraftServer server;
@@ -93,8 +85,9 @@ public class Level implements LevelAccessor {
 	public boolean m_7967_(Entity entity) {
 		entities.add(entity);
 		print("spawned " + entity);
-		if (!clientSide && entity.m_5654_() instanceof PlayMessages.SpawnEntity packet)
-			packet.sendToClient();
+		var packet = entity.m_5654_();
+		if (!clientSide && packet != null)
+			Main.NET.add(() -> packet.m_5797_(Main.minecraft));
 		return true;
 	}
 
@@ -106,7 +99,7 @@ public class Level implements LevelAccessor {
 			Main.NET.add(() -> Main.minecraft.f_91073_.entities.stream().filter(e -> e.m_19879_() == entity.m_19879_()).findFirst().ifPresent(Entity::m_146870_));
 	}
 
-	public void m_5594_(@Nullable Player except, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) {
+	public void m_5594_(Player except, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) {
 		print("sound " + sound + " at " + pos + ", volume " + volume + ", pitch " + pitch);
 	}
 

@@ -3,7 +3,6 @@ package net.minecraft.world.entity.player;
 
 import net.minecraft.client.main.Main;
 import net.minecraft.network.chat.Component;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.level.Level;
@@ -14,7 +13,7 @@ public class Player extends LivingEntity {
 	public AbstractContainerMenu f_36096_;
 
 	public Player(Level level, String name) {
-		super(EntityType.f_20532_, level);
+		super(null, level);
 		this.name = name;
 	}
 

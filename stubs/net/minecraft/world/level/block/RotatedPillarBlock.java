@@ -3,9 +3,7 @@ package net.minecraft.world.level.block;
 
 import java.util.List;
 
-import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.level.block.state.StateDefinition;
+import net.minecraft.world.level.block.state.*;
 import net.minecraft.world.level.block.state.properties.Property;
 
 public class RotatedPillarBlock extends Block {

@@ -6,10 +6,6 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.LevelAccessor;
 
 public class NullTalkingProcedure {
-	/**
-	 * Null answers the first "hello" since login, is annoyed by the second and jumpscares on any
-	 * later one: with a crash while doCrashing is on, without one otherwise.
-	 */
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity, String text) {
 		if (entity == null || text == null)
 			return;

@@ -25,9 +25,6 @@ public class OpenDisclaimerProcedure {
 		execute(event.getEntity().m_9236_(), event.getEntity().m_20185_(), event.getEntity().m_20186_(), event.getEntity().m_20189_(), event.getEntity());
 	}
 
-	/**
-	 * Opens DisclaimerUi while the doCrashing rule is on, DisclaimerUiNoCrash otherwise.
-	 */
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;

@@ -9,10 +9,6 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.LevelAccessor;
 
 public class SaveConfigProcedure {
-	/**
-	 * Sets doCrashing to the config screen's checkbox, read from the shared guistate map, then
-	 * closes the screen.
-	 */
 	public static void execute(LevelAccessor world, Entity entity, HashMap<String, Object> guistate) {
 		if (entity == null || guistate == null)
 			return;

@@ -1,8 +1,6 @@
 // Stand-in for Minecraft's AbstractTreeGrower.
 package net.minecraft.world.level.block.grower;
 
-import javax.annotation.Nullable;
-
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.level.ServerLevel;
@@ -11,7 +9,6 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 
 public abstract class AbstractTreeGrower {
-	@Nullable
 	protected abstract ResourceKey<ConfiguredFeature<?, ?>> m_213888_(RandomSource random, boolean hasFlower);
 
 	public boolean m_222904_(ServerLevel world, BlockPos pos, BlockState state, RandomSource random) {

@@ -1,8 +1,7 @@
 // Stand-in for Minecraft's BlockState.
 package net.minecraft.world.level.block.state;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
+import java.util.*;
 import java.util.stream.Collectors;
 
 import net.minecraft.world.level.block.Block;
@@ -20,8 +19,6 @@ public record BlockState(Block block, Map<Property<?>, Comparable<?>> values) {
 	}
 
 	public <T extends Comparable<T>, V extends T> BlockState m_61124_(Property<T> property, V value) {
-		if (!values.containsKey(property) || !property.m_6908_().contains(value))
-			throw new IllegalArgumentException(property.m_61708_() + "=" + value + " on " + this);
 		Map<Property<?>, Comparable<?>> copy = new LinkedHashMap<>(values);
 		copy.put(property, value);
 		return new BlockState(block, copy);

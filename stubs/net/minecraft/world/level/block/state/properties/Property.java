@@ -1,8 +1,7 @@
 // Stand-in for Minecraft's Property.
 package net.minecraft.world.level.block.state.properties;
 
-import java.util.Collection;
-import java.util.List;
+import java.util.*;
 
 public class Property<T extends Comparable<T>> {
 	private final String name;
