@@ -15,7 +15,7 @@ public class NetworkEvent {
 			work.run();
 		}
 
-			public ServerPlayer getSender() {
+		public ServerPlayer getSender() {
 			return sender;
 		}
 

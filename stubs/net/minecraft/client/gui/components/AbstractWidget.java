@@ -6,13 +6,11 @@ import net.minecraft.network.chat.Component;
 
 public abstract class AbstractWidget {
 	private final Component message;
-	private final int x, y, width, height;
+	private final int x, y;
 
 	protected AbstractWidget(int x, int y, int width, int height, Component message) {
 		this.x = x;
 		this.y = y;
-		this.width = width;
-		this.height = height;
 		this.message = message;
 	}
 
@@ -23,6 +21,6 @@ public abstract class AbstractWidget {
 	public abstract void m_5691_();
 
 	public void m_88315_(GuiGraphics graphics, int mouseX, int mouseY, float partialTicks) {
-		graphics.print(getClass().getSimpleName().toLowerCase() + " \"" + message.getString() + "\" at " + x + "," + y + " size " + width + "x" + height);
+		graphics.print(getClass().getSimpleName().toLowerCase() + " \"" + message.getString() + "\" at " + x + "," + y);
 	}
 }
