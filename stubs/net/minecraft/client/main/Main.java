@@ -73,7 +73,7 @@ public class Main {
 		JsonParser.parseReader(new InputStreamReader(lang, StandardCharsets.UTF_8)).getAsJsonObject().entrySet().forEach(e -> Component.LANGUAGE.put(e.getKey(), e.getValue().getAsString()));
 		Path root = Path.of(Main.class.getResource("/META-INF/mods.toml").toURI()).getParent().getParent();
 		List<String> classes = Files.walk(root).map(p -> root.relativize(p).toString()).filter(p -> p.endsWith(".class")).map(p -> p.substring(0, p.length() - 6).replace('/', '.')).sorted().toList();
-		List.of(Blocks.f_50016_, Items.f_42499_);
+		List.of(Blocks.f_50016_, Items.f_42499_); // vanilla entries register first
 		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
 		for (String name : classes) {
 			Mod mod = Class.forName(name, false, Main.class.getClassLoader()).getAnnotation(Mod.class);
