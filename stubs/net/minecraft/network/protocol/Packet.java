@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Packet (encoded when made, decoded when handled).
+// Stand-in for Minecraft's Packet.
 package net.minecraft.network.protocol;
 
 public interface Packet<T> {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's FoodProperties (eating is not modelled).
+// Stand-in for Minecraft's FoodProperties.
 package net.minecraft.world.food;
 
 public class FoodProperties {

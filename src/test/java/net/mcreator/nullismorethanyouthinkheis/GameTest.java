@@ -53,6 +53,14 @@ class GameTest {
 		play(List.of("tick 60", "look", "> secondsvar:3.0"));
 	}
 
+	@Test
+	void jumpscareAfterThePlayerMovedAway() {
+		Main.newWorld();
+		play(List.of("gamerule doCrashing false", "join", "esc", "say hello", "tick 20", "say hello", "tick 20", "say hello"));
+		Main.serverPlayer.m_6034_(99, 64, 99);
+		play(List.of("tick 20", "> Dev has blindness"));
+	}
+
 	@TestFactory
 	Stream<DynamicTest> scenarios() throws Exception {
 		String all = new String(GameTest.class.getResourceAsStream("/scenarios.txt").readAllBytes(), StandardCharsets.UTF_8);

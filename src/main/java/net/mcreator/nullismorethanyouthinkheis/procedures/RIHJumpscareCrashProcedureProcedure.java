@@ -85,21 +85,23 @@ public class RIHJumpscareCrashProcedureProcedure {
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19610_, 60, 5, false, false));
 			if ((entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_()))
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 60, 2, false, false));
-			{
-				Entity _ent = nullmob;
-				_ent.m_20242_(true);
+			if (nullmob != null) {
+				{
+					Entity _ent = nullmob;
+					_ent.m_20242_(true);
+				}
+				nullmob.m_6593_(Component.m_237113_("§kROTINHELL"));
+				{
+					Entity _ent = playerProc;
+					_ent.m_7618_(EntityAnchorArgument.Anchor.EYES, new Vec3(nullmob.m_20185_(), (nullmob.m_20186_() + 1.5), nullmob.m_20189_()));
+				}
+				{
+					Entity _ent = nullmob;
+					_ent.m_7618_(EntityAnchorArgument.Anchor.EYES, new Vec3(x, (y + 1.5), z));
+				}
+				if (!nullmob.m_9236_().m_5776_())
+					nullmob.m_146870_();
 			}
-			nullmob.m_6593_(Component.m_237113_("§kROTINHELL"));
-			{
-				Entity _ent = playerProc;
-				_ent.m_7618_(EntityAnchorArgument.Anchor.EYES, new Vec3(nullmob.m_20185_(), (nullmob.m_20186_() + 1.5), nullmob.m_20189_()));
-			}
-			{
-				Entity _ent = nullmob;
-				_ent.m_7618_(EntityAnchorArgument.Anchor.EYES, new Vec3(x, (y + 1.5), z));
-			}
-			if (!nullmob.m_9236_().m_5776_())
-				nullmob.m_146870_();
 			// nullSpawned is cleared and synced before the throw, so the reset is stored first.
 			NullismorethanyouthinkheisModVariables.MapVariables.get(world).nullSpawned = false;
 			NullismorethanyouthinkheisModVariables.MapVariables.get(world).syncData(world);

@@ -96,14 +96,16 @@ public class RIHJumpscareProcedureProcedure {
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19610_, 40, 5, false, false));
 				if ((playerProc instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_()))
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 40, 2, false, false));
-				nullEntity.m_20242_(true);
-				// §k makes the name render as constantly changing random characters.
-				nullEntity.m_6593_(Component.m_237113_("§kROTINHELL"));
-				// Both look at a point 1.5 above the target's position, so they aim at head
-				// height.
-				playerProc.m_7618_(EntityAnchorArgument.Anchor.EYES,
-						new Vec3(nullEntity.m_20185_(), nullEntity.m_20186_() + 1.5, nullEntity.m_20189_()));
-				nullEntity.m_7618_(EntityAnchorArgument.Anchor.EYES, new Vec3(x, y + 1.5, z));
+				if (nullEntity != null) {
+					nullEntity.m_20242_(true);
+					// §k makes the name render as constantly changing random characters.
+					nullEntity.m_6593_(Component.m_237113_("§kROTINHELL"));
+					// Both look at a point 1.5 above the target's position, so they aim at head
+					// height.
+					playerProc.m_7618_(EntityAnchorArgument.Anchor.EYES,
+							new Vec3(nullEntity.m_20185_(), nullEntity.m_20186_() + 1.5, nullEntity.m_20189_()));
+					nullEntity.m_7618_(EntityAnchorArgument.Anchor.EYES, new Vec3(x, y + 1.5, z));
+				}
 				_index++;
 				if (_index >= 100)
 					break;
@@ -114,7 +116,7 @@ public class RIHJumpscareProcedureProcedure {
 		NullismorethanyouthinkheisModVariables.rihJumpscareLogic = false;
 		// Only the single nearest NullNormalEntity is removed, and only when it is not client
 		// side. Any others in the box stay.
-		if (!world.m_6443_(NullNormalEntity.class, AABB.m_165882_(new Vec3(x, y, z), 40, 40, 40), e -> true).stream()
+		if (nullEntity != null && !world.m_6443_(NullNormalEntity.class, AABB.m_165882_(new Vec3(x, y, z), 40, 40, 40), e -> true).stream()
 				.sorted(new Object() {
 					Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
 						return Comparator.comparingDouble(_entcnd -> _entcnd.m_20275_(_x, _y, _z));
