@@ -8,9 +8,6 @@ public class IfGameruleOffProcedure {
 	 * Returns the DO_CRASHING rule's boolean unchanged, so it is true while that rule is on.
 	 */
 	public static boolean execute(LevelAccessor world) {
-		if (world.m_6106_().m_5470_().m_46207_(NullismorethanyouthinkheisModGameRules.DO_CRASHING)) {
-			return true;
-		}
-		return false;
+		return world.m_6106_().m_5470_().m_46207_(NullismorethanyouthinkheisModGameRules.DO_CRASHING);
 	}
 }

@@ -11,15 +11,10 @@ public class TabpressOnKeyPressedProcedureProcedure {
 	public static String execute(Entity entity) {
 		if (entity == null)
 			return "";
-		boolean show = false;
-		show = true;
-		{
-			boolean _setval = show;
-			entity.getCapability(NullismorethanyouthinkheisModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.showTab = _setval;
-				capability.syncPlayerVariables(entity);
-			});
-		}
-		return "" + entity.m_5446_().getString();
+		entity.getCapability(NullismorethanyouthinkheisModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+			capability.showTab = true;
+			capability.syncPlayerVariables(entity);
+		});
+		return entity.m_5446_().getString();
 	}
 }

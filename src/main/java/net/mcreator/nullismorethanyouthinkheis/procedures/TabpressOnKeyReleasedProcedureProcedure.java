@@ -10,14 +10,9 @@ public class TabpressOnKeyReleasedProcedureProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		boolean show = false;
-		show = false;
-		{
-			boolean _setval = show;
-			entity.getCapability(NullismorethanyouthinkheisModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.showTab = _setval;
-				capability.syncPlayerVariables(entity);
-			});
-		}
+		entity.getCapability(NullismorethanyouthinkheisModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+			capability.showTab = false;
+			capability.syncPlayerVariables(entity);
+		});
 	}
 }
