@@ -11,7 +11,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
@@ -50,10 +49,10 @@ public class RIHJumpscareCrashProcedureProcedure {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("nullismorethanyouthinkheis:null_jumpscare")), SoundSource.NEUTRAL, 10,
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("nullismorethanyouthinkheis:null_jumpscare")), SoundSource.NEUTRAL, 10,
 							0.9f);
 				} else {
-					_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("nullismorethanyouthinkheis:null_jumpscare")),
+					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("nullismorethanyouthinkheis:null_jumpscare")),
 							SoundSource.NEUTRAL, 10, 0.9f, false);
 				}
 			}
@@ -61,7 +60,7 @@ public class RIHJumpscareCrashProcedureProcedure {
 			// then cleared and synced.
 			if (NullismorethanyouthinkheisModVariables.MapVariables.get(world).plrHealthChangeToNull != -1) {
 				if (playerProc instanceof LivingEntity _entity)
-					_entity.m_21153_((float) (NullismorethanyouthinkheisModVariables.MapVariables.get(world).plrHealthChangeToNull));
+					_entity.m_21153_((float) NullismorethanyouthinkheisModVariables.MapVariables.get(world).plrHealthChangeToNull);
 				NullismorethanyouthinkheisModVariables.MapVariables.get(world).plrHealthChangeToNull = -1;
 				NullismorethanyouthinkheisModVariables.MapVariables.get(world).syncData(world);
 			}
@@ -81,24 +80,15 @@ public class RIHJumpscareCrashProcedureProcedure {
 				_level.m_8615_(15000L);
 			// The effects go to entity, while the look-at below turns playerProc; the two may be
 			// different entities.
-			if ((entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_()))
+			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19610_, 60, 5, false, false));
-			if ((entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_()))
+			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 60, 2, false, false));
 			if (nullmob != null) {
-				{
-					Entity _ent = nullmob;
-					_ent.m_20242_(true);
-				}
+				nullmob.m_20242_(true);
 				nullmob.m_6593_(Component.m_237113_("§kROTINHELL"));
-				{
-					Entity _ent = playerProc;
-					_ent.m_7618_(EntityAnchorArgument.Anchor.EYES, new Vec3(nullmob.m_20185_(), (nullmob.m_20186_() + 1.5), nullmob.m_20189_()));
-				}
-				{
-					Entity _ent = nullmob;
-					_ent.m_7618_(EntityAnchorArgument.Anchor.EYES, new Vec3(x, (y + 1.5), z));
-				}
+				playerProc.m_7618_(EntityAnchorArgument.Anchor.EYES, new Vec3(nullmob.m_20185_(), nullmob.m_20186_() + 1.5, nullmob.m_20189_()));
+				nullmob.m_7618_(EntityAnchorArgument.Anchor.EYES, new Vec3(x, y + 1.5, z));
 				if (!nullmob.m_9236_().m_5776_())
 					nullmob.m_146870_();
 			}

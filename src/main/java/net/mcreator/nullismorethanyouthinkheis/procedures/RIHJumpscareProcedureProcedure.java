@@ -41,7 +41,7 @@ public class RIHJumpscareProcedureProcedure {
 				Entity entityToSpawn = NullismorethanyouthinkheisModEntities.NULL_NORMAL.get().m_262496_(_level,
 						BlockPos.m_274561_(playerProc.m_20185_() + 0.5, playerProc.m_20186_(), playerProc.m_20189_() + 0.5), MobSpawnType.MOB_SUMMONED);
 				if (entityToSpawn != null) {
-					entityToSpawn.m_146922_((float) (world.m_213780_().m_188501_() * 360));
+					entityToSpawn.m_146922_(world.m_213780_().m_188501_() * 360);
 				}
 			}
 			NullismorethanyouthinkheisModVariables.MapVariables.get(world).nullSpawned = true;
@@ -73,42 +73,36 @@ public class RIHJumpscareProcedureProcedure {
 			}
 			// -1 means leave health unchanged. Any other value is cast to float and set.
 			if (setHealth != -1) {
-				if ((playerProc instanceof LivingEntity _entity))
+				if (playerProc instanceof LivingEntity _entity)
 					_entity.m_21153_((float) setHealth);
 			}
 		}
-		{
-			int _index = 0;
-			// Runs exactly 100 passes in one call with no waiting between them. Each pass re-finds
-			// the entity nearest to (x, y, z).
-			while (true) {
-				nullEntity = world.m_6443_(NullNormalEntity.class, AABB.m_165882_(new Vec3(x, y, z), 40, 40, 40), e -> true).stream()
-						.sorted(new Object() {
-							Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
-								return Comparator.comparingDouble(_entcnd -> _entcnd.m_20275_(_x, _y, _z));
-							}
-						}.compareDistOf(x, y, z)).findFirst().orElse(null);
-				if (world instanceof ServerLevel _level)
-					_level.m_8615_(15000);
-				// 40 ticks is two seconds. Effects are applied only off the client side, with
-				// ambient and visible both false.
-				if ((playerProc instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_()))
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19610_, 40, 5, false, false));
-				if ((playerProc instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_()))
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 40, 2, false, false));
-				if (nullEntity != null) {
-					nullEntity.m_20242_(true);
-					// §k makes the name render as constantly changing random characters.
-					nullEntity.m_6593_(Component.m_237113_("§kROTINHELL"));
-					// Both look at a point 1.5 above the target's position, so they aim at head
-					// height.
-					playerProc.m_7618_(EntityAnchorArgument.Anchor.EYES,
-							new Vec3(nullEntity.m_20185_(), nullEntity.m_20186_() + 1.5, nullEntity.m_20189_()));
-					nullEntity.m_7618_(EntityAnchorArgument.Anchor.EYES, new Vec3(x, y + 1.5, z));
-				}
-				_index++;
-				if (_index >= 100)
-					break;
+		// Runs exactly 100 passes in one call with no waiting between them. Each pass re-finds
+		// the entity nearest to (x, y, z).
+		for (int index0 = 0; index0 < 100; index0++) {
+			nullEntity = world.m_6443_(NullNormalEntity.class, AABB.m_165882_(new Vec3(x, y, z), 40, 40, 40), e -> true).stream()
+					.sorted(new Object() {
+						Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
+							return Comparator.comparingDouble(_entcnd -> _entcnd.m_20275_(_x, _y, _z));
+						}
+					}.compareDistOf(x, y, z)).findFirst().orElse(null);
+			if (world instanceof ServerLevel _level)
+				_level.m_8615_(15000);
+			// 40 ticks is two seconds. Effects are applied only off the client side, with
+			// ambient and visible both false.
+			if (playerProc instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19610_, 40, 5, false, false));
+			if (playerProc instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 40, 2, false, false));
+			if (nullEntity != null) {
+				nullEntity.m_20242_(true);
+				// §k makes the name render as constantly changing random characters.
+				nullEntity.m_6593_(Component.m_237113_("§kROTINHELL"));
+				// Both look at a point 1.5 above the target's position, so they aim at head
+				// height.
+				playerProc.m_7618_(EntityAnchorArgument.Anchor.EYES,
+						new Vec3(nullEntity.m_20185_(), nullEntity.m_20186_() + 1.5, nullEntity.m_20189_()));
+				nullEntity.m_7618_(EntityAnchorArgument.Anchor.EYES, new Vec3(x, y + 1.5, z));
 			}
 		}
 		NullismorethanyouthinkheisModVariables.MapVariables.get(world).nullSpawned = false;

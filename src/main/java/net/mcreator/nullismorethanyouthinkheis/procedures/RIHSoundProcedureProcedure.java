@@ -49,7 +49,7 @@ public class RIHSoundProcedureProcedure {
 		}
 		// -1 leaves health alone. Any other number becomes a living entity's health as a float.
 		if (setHealth != -1) {
-			if ((playerProc instanceof LivingEntity _entity))
+			if (playerProc instanceof LivingEntity _entity)
 				_entity.m_21153_((float) setHealth);
 		}
 	}

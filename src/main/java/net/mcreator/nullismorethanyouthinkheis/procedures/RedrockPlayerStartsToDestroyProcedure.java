@@ -13,9 +13,9 @@ public class RedrockPlayerStartsToDestroyProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		// Anything not holding NULL_PICKAXE in the checked slot takes 5 damage. Non-living
+		// Anything not holding NULL_PICKAXE in the main hand takes 5 damage. Non-living
 		// entities are compared using ItemStack.f_41583_ instead of a held stack.
-		if (((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_)).m_41720_() != NullismorethanyouthinkheisModItems.NULL_PICKAXE.get()) {
+		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() != NullismorethanyouthinkheisModItems.NULL_PICKAXE.get()) {
 			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268515_)), 5);
 		}
 	}
