@@ -9,8 +9,7 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.BlockSetType;
 
 /**
- * Button that drops the sound, strength and other settings passed to super; every override below
- * ignores its arguments and returns a constant.
+ * Button whose override below ignores its arguments and returns a constant.
  */
 public class NullButtonBlock extends ButtonBlock {
 
