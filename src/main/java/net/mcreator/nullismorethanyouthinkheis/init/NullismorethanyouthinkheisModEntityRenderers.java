@@ -1,7 +1,6 @@
 package net.mcreator.nullismorethanyouthinkheis.init;
 
 import net.mcreator.nullismorethanyouthinkheis.client.renderer.NullNormalRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -11,7 +10,6 @@ import net.minecraftforge.fml.common.Mod;
 public class NullismorethanyouthinkheisModEntityRenderers {
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		// Raw cast to EntityType lets the generic renderer factory accept the registered type.
-		event.registerEntityRenderer((EntityType) NullismorethanyouthinkheisModEntities.NULL_NORMAL.get(), NullNormalRenderer::new);
+		event.registerEntityRenderer(NullismorethanyouthinkheisModEntities.NULL_NORMAL.get(), NullNormalRenderer::new);
 	}
 }
