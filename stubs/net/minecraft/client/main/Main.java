@@ -126,7 +126,7 @@ public class Main {
 	public static void run(String line) {
 		String[] a = line.trim().split("\\s+");
 		ServerLevel level = server.m_129783_();
-		BlockPos pos = a.length > 3 && !a[0].equals("hurt") ? new BlockPos(Integer.parseInt(a[a.length - 3]), Integer.parseInt(a[a.length - 2]), Integer.parseInt(a[a.length - 1])) : null;
+		BlockPos pos = a.length > 3 && !a[0].matches("hurt|say") ? new BlockPos(Integer.parseInt(a[a.length - 3]), Integer.parseInt(a[a.length - 2]), Integer.parseInt(a[a.length - 1])) : null;
 		BlockState state = pos == null ? null : level.m_8055_(pos);
 		Block block = state == null ? null : state.m_60734_();
 		ResourceLocation id = a.length < 2 ? null : new ResourceLocation(a[1].contains(":") ? a[1] : modId + ":" + a[1]);
